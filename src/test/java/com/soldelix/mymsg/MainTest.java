@@ -18,6 +18,7 @@ public class MainTest {
 		PlayerJoinEvent join = new PlayerJoinEvent(player);
 		listener.onJoin(join);
 		assert join.getJoinMessage().equals("Zed joined Nether7");
+		main.onEnable();
 		PlayerQuitEvent quit = new PlayerQuitEvent(player);
 		listener.onQuit(quit);
 		assert quit.getQuitMessage().equals("Zed left Nether7");
